@@ -21,7 +21,7 @@ import io.dcloud.uts.utsMapOf
  * Top-level initializer that points the framework's app-style lookup at GenApp.styles, so styles
  * are read on demand.
  */
-val runBlock1: Unit = run {
+val appStylesInit: Unit = run {
     __uniConfig.getAppStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
         return GenApp.styles;
     }
