@@ -6,7 +6,7 @@ open class UniAppConfig : AppConfig() {
 	override var name: String = "示例应用"
 	override var appid: String = "__UNI__APPID"
 	/**
-	 * versionCode is versionName's digits joined: 3.0.3 becomes 3003.
+	 * versionCode goes with versionName: 3.0.3 has code 3003.
 	 */
 	override var versionName: String = "3.0.3"
 	override var versionCode: String = "3003"
