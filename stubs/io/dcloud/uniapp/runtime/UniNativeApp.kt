@@ -20,11 +20,11 @@ class UniNativeApp(val launchQuery: String) {
     /** Opens "path?query", with or without a leading "/". */
     fun openPage(url: String) {
         val route = __uniRoutes.first { it.path == url.substringBefore("?").removePrefix("/") }
-        val vm = route.component.factory(this)
-        vm.onLoad(Regex("([^&=]+)=([^&]*)").findAll(url.substringAfter("?", ""))
+        val pageVm = route.component.factory(this)
+        pageVm.onLoad(Regex("([^&=]+)=([^&]*)").findAll(url.substringAfter("?", ""))
             .associateTo(Map()) { it.groupValues[1] to URLDecoder.decode(it.groupValues[2], "UTF-8") })
         val styles = __uniConfig.getAppStyles() + route.component.options().styles
-        val node = vm.render()!!
+        val node = pageVm.render()!!
         node.attrs["style"] = styles[node.attrs["class"]]?.get("")
         pages.add(Page(route, node))
     }
